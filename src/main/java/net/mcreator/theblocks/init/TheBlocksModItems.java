@@ -26,10 +26,16 @@ public class TheBlocksModItems {
 		// This reads TheBlocksModBlocks.BLUE_SCREEN, so the blocks must already be registered. The
 		// screen items reuse their block's name, so block and item share an id.
 		BLUE_SCREEN = register("blue_screen", new class_1747(TheBlocksModBlocks.BLUE_SCREEN, new class_1792.class_1793()));
-		// This listener adds only BLUE_SCREEN to the tab. The other items are registered but not
-		// listed by it.
+		// This listener adds every item below to the tab, in the order they are registered. It runs
+		// when the tab fills, after all of them are registered.
 		ItemGroupEvents.modifyEntriesEvent(TheBlocksModTabs.TAB_THE_BLOCKS).register(content -> {
 			content.method_45421(BLUE_SCREEN);
+			content.method_45421(GREEN_SCREEN);
+			content.method_45421(GREEN_ARMOR_HELMET);
+			content.method_45421(GREEN_ARMOR_CHESTPLATE);
+			content.method_45421(GREEN_ARMOR_LEGGINGS);
+			content.method_45421(GREEN_ARMOR_BOOTS);
+			content.method_45421(GREENSTICK);
 		});
 		GREEN_SCREEN = register("green_screen", new class_1747(TheBlocksModBlocks.GREEN_SCREEN, new class_1792.class_1793()));
 		GREEN_ARMOR_HELMET = register("green_armor_helmet", new GreenArmorItem.Helmet());

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ArmorMaterial.
+package net.minecraft;
+
+public interface class_1741 {
+}
